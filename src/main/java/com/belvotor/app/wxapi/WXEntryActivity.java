@@ -1,0 +1,10 @@
+package com.belvotor.app.wxapi;
+
+import io.dcloud.feature.payment.weixin.AbsWXCallbackActivity;
+
+/**
+ * 微信回调入口;
+ */
+public class WXEntryActivity extends AbsWXCallbackActivity {
+
+}
